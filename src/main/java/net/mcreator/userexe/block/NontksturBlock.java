@@ -1,0 +1,10 @@
+package net.mcreator.userexe.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NontksturBlock extends Block {
+	public NontksturBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

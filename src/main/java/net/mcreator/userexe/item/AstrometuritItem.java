@@ -1,0 +1,9 @@
+package net.mcreator.userexe.item;
+
+import net.minecraft.world.item.Item;
+
+public class AstrometuritItem extends Item {
+	public AstrometuritItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the colour map is art not held here, so it gives one plain green.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double temperature, double downfall) {
+		return 0x91BD59;
+	}
+}

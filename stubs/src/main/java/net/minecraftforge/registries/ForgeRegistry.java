@@ -1,0 +1,30 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<T> {
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	void register(ResourceLocation id, T value) {
+		entries.put(id, value);
+	}
+
+	public T getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
