@@ -6,7 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -37,8 +37,8 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ModLoader {
-	public static final Map<Block, BlockColor> BLOCK_COLORS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	public static final Map<Block, BlockColor> BLOCK_COLORS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	/** Forge's order: blocks, then items, then the rest. */
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_);
 
