@@ -47,14 +47,14 @@ class UserexeModTest {
 	}
 
 	@Test
-	void j1DedicatedServerLeavesOutTheClientSubscribers() throws Exception {
+	void dedicatedServerLeavesOutTheClientSubscribers() throws Exception {
 		assertEquals(Set.of(UserexeModEntities.class, EntityAnimationFactory.class), Set.copyOf(ModLoader.subscribers(Dist.DEDICATED_SERVER)));
 		assertEquals(Set.of(UserexeModEntities.class, EntityAnimationFactory.class, UserexeModBlocks.ClientSideHandler.class, UserexeModEntityRenderers.class),
 				Set.copyOf(ModLoader.subscribers(Dist.CLIENT)));
 	}
 
 	@Test
-	void j2EachBlockHasTheItemOfItsId() {
+	void eachBlockHasTheItemOfItsId() {
 		List<String> ids = List.of("diamondblock", "errorghghhg", "errirtituiruitr", "yutututt", "nontkstur", "logerror", "viables");
 		assertEquals(ids.stream().map(UserexeModTest::id).toList(), List.copyOf(ForgeRegistries.BLOCKS.getKeys()));
 		for (String id : ids)
@@ -62,7 +62,7 @@ class UserexeModTest {
 	}
 
 	@Test
-	void j3OnlyDiamondblockAndErrorghghhgTakeTheGrassColourOfTheWorld() {
+	void onlyDiamondblockAndErrorghghhgTakeTheGrassColourOfTheWorld() {
 		BlockPos pos = new BlockPos(3, 64, -7);
 		assertEquals(Set.of(UserexeModBlocks.DIAMONDBLOCK.get(), UserexeModBlocks.ERRORGHGHHG.get()), ModLoader.BLOCK_COLORS.keySet());
 		for (BlockColor tint : ModLoader.BLOCK_COLORS.values()) {
@@ -73,7 +73,7 @@ class UserexeModTest {
 	}
 
 	@Test
-	void j4EveryItemFieldIsTheRegisteredItem() throws Exception {
+	void everyItemFieldIsTheRegisteredItem() throws Exception {
 		List<Item> items = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList();
 		assertEquals(31, items.size());
 		assertEquals(7, items.stream().filter(BlockItem.class::isInstance).count());
@@ -84,7 +84,7 @@ class UserexeModTest {
 	}
 
 	@Test
-	void j5MobTypesHaveTheirSizesAndAttributes() {
+	void mobTypesHaveTheirSizesAndAttributes() {
 		for (var type : TYPES) {
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(type.getId()), type.get());
 			assertEquals(type == UserexeModEntities.TH_4 ? 1f : 0.6f, type.get().m_20678_());
@@ -94,7 +94,7 @@ class UserexeModTest {
 	}
 
 	@Test
-	void j6EachSpawnEggMakesItsOwnMobInItsColours() {
+	void eachSpawnEggMakesItsOwnMobInItsColours() {
 		List<Class<?>> classes = List.of(Error0Entity.class, Error080808Entity.class, Tunnaeror404Entity.class, DIAMONEntity.class, SteaweEntity.class, Th4Entity.class, GribnikubiitsaEntity.class);
 		int[] colours = {-6749953, -16777216, -6750055, -1, -39169, -52327, -16751002, -16711732, -16724737, -16763905, -16751002, -16711681, -16737844, -3407821};
 		for (int i = 0; i < TYPES.size(); i++) {
@@ -109,7 +109,7 @@ class UserexeModTest {
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void j7EachMobIsDrawnWithItsOwnTextureAndFilesThatExist() {
+	void eachMobIsDrawnWithItsOwnTextureAndFilesThatExist() {
 		for (var type : TYPES) {
 			Monster mob = type.get().m_20615_(new Level());
 			EntityRenderer renderer = ModLoader.RENDERERS.get(type.get()).create(new EntityRendererProvider.Context());
@@ -122,7 +122,7 @@ class UserexeModTest {
 	}
 
 	@Test
-	void j8ATickHandsOverAPendingAnimationOnce() throws Exception {
+	void aTickHandsOverAPendingAnimationOnce() throws Exception {
 		for (var type : TYPES) {
 			Monster pending = type.get().m_20615_(new Level()), idle = type.get().m_20615_(new Level());
 			pending.getClass().getMethod("setAnimation", String.class).invoke(pending, "x");
@@ -135,7 +135,7 @@ class UserexeModTest {
 	}
 
 	@Test
-	void j9SoundsHaveTheLocationOfTheirName() {
+	void soundsHaveTheLocationOfTheirName() {
 		List<String> names = List.of("error404_0.1", "eror0000008", "error-a");
 		assertEquals(names.stream().map(UserexeModTest::id).toList(), List.copyOf(ForgeRegistries.SOUND_EVENTS.getKeys()));
 		for (String name : names)
@@ -143,7 +143,7 @@ class UserexeModTest {
 	}
 
 	@Test
-	void j10TheTabHoldsItsEntriesInOrder() {
+	void theTabHoldsItsEntriesInOrder() {
 		CreativeModeTab tab = Registries.f_279569_.getValue(id("error_404"));
 		assertSame(UserexeModTabs.ERROR_404.get(), tab);
 		assertEquals("item_group.userexe.error_404", tab.m_40786_().m_6111_());
