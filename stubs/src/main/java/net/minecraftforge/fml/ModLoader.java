@@ -44,10 +44,11 @@ public class ModLoader {
 
 	public static void load(Dist dist) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes())
+		List<Class<?>> classes = classes();
+		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : subscribers(dist))
+		for (Class<?> type : subscribers(dist, classes))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
@@ -62,8 +63,12 @@ public class ModLoader {
 	}
 
 	public static List<Class<?>> subscribers(Dist dist) throws Exception {
+		return subscribers(dist, classes());
+	}
+
+	private static List<Class<?>> subscribers(Dist dist, List<Class<?>> classes) {
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (Class<?> type : classes()) {
+		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				subscribers.add(type);
